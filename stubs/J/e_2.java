@@ -1,4 +1,4 @@
-/** Stand-in for the browser helper library: binds with a plain binder. */
+/** Stand-in for the browser helper library. */
 package J;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-/** Stand-in for the browser helper library: opens i() in a browser. */
+/** Stand-in for the browser helper library. */
 package J;
 
 import android.app.Activity;
