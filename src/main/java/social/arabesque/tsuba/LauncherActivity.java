@@ -2,6 +2,7 @@ package social.arabesque.tsuba;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,11 +20,11 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle bundle) {
 		// Activities must call super.onCreate, or the platform throws SuperNotCalledException.
 		super.onCreate(bundle);
-		// Above API 26 lock to user portrait (12); otherwise leave orientation unspecified.
+		// Above API 26 lock to user portrait; otherwise leave orientation unspecified.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-			this.setRequestedOrientation(12);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
-			this.setRequestedOrientation(-1);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 		}
 	}
 }
